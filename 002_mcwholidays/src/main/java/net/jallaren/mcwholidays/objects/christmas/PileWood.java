@@ -1,0 +1,10 @@
+package net.jallaren.mcwholidays.objects.christmas;
+
+import net.jallaren.mcwholidays.objects.FacingBaseBlock;
+import net.minecraft.class_4970;
+
+public class PileWood extends FacingBaseBlock {
+	public PileWood(class_4970.class_2251 properties) {
+		super(properties);
+	}
+}

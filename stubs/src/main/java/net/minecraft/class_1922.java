@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for the game's BlockView (class_1922). Not the game. */
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+}
