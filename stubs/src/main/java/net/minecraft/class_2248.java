@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for the game's Block (class_2248). Not the game: its states carry the properties it
- * declares in method_9515, each first at its first value.
+ * declares in method_9515, each starting at its first value.
  */
 public class class_2248 extends class_4970 implements class_1935 {
     /** The block's item form, set when its class_1747 is built. */

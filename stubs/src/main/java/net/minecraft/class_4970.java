@@ -1,5 +1,7 @@
 package net.minecraft;
 
+import java.util.function.ToIntFunction;
+
 /** Stand-in for the game's AbstractBlock (class_4970) and its Settings. Not the game. */
 public abstract class class_4970 {
     /** The settings the block was built with. */
@@ -65,7 +67,7 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 method_9631(java.util.function.ToIntFunction<class_2680> luminance) {
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
             return this;
         }
 
