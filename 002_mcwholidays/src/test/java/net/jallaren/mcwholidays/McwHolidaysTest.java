@@ -141,6 +141,9 @@ class McwHolidaysTest {
         class_2680 updated = cane.method_9559(alone, class_2350.field_11036, cane.method_9564(), world, POS, POS.method_10084());
         assertEquals(bottomSouth, updated);
 
+        world.method_8652(POS.method_10074(), cane.method_9564(), 3);
+        assertEquals(bottomSouth, cane.method_9605(context));
+
         world.method_8652(POS.method_10084(), class_2246.field_10124.method_9564(), 3);
         assertEquals(alone, cane.method_9559(updated, class_2350.field_11036, class_2246.field_10124.method_9564(), world, POS, POS.method_10084()));
     }
