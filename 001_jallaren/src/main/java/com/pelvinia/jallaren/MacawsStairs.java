@@ -29,7 +29,7 @@ public class MacawsStairs implements ModInitializer {
     /**
      * Registry key for the creative tab, with the id pelvinia:pelvinia. It is public and static
      * so other code can refer to the tab by key without holding the built group. Building the key
-     * registers nothing; line 27 does that.
+     * registers nothing; onInitialize does that.
      */
     public static final class_5321<class_1761> STAIRSITEMGROUP = class_5321.method_29179(class_7924.field_44688, new class_2960(MOD_ID, MOD_ID));
 

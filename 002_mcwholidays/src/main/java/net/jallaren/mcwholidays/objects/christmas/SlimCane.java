@@ -50,7 +50,7 @@ public class SlimCane extends FacingBaseBlock {
     
 	/**
 	 * Each BOTTOM shape is one 4×16×4 post set against a different side. For example, EAST spans x
-	 * 0–4 and z 0–16 in height, z 6–10 in depth.
+	 * 0–4 and y 0–16 in height, z 6–10 in depth.
 	 */
 	class_265 EAST = class_259.method_17786(class_2248.method_9541(0,0,6,4,16,10));
 	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(6, 0, 0, 10, 16, 4));
@@ -116,7 +116,7 @@ public class SlimCane extends FacingBaseBlock {
      		return class_259.method_1073();
      	}
  	}
-    // A cane with another cane below it is the top part, otherwise it is the bottom part.
+    // A cane with another cane above it is the bottom part, otherwise it is the top part.
     protected class_2680 CandyState(class_2680 state, class_1936 worldIn, class_2338 pos) {
  		// Only the block above decides the result: a cane above gives BOTTOM, and anything else
  		// gives TOP. The check on the block below never changes the outcome, as the four branches
