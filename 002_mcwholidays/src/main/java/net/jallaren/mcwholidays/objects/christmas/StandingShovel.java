@@ -39,7 +39,7 @@ public class StandingShovel extends FacingBaseBlock{
     }
 	
 	 public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-     	switch((class_2350)state.method_11654(FACING)) {
+     	switch(state.method_11654(FACING)) {
      	case field_11034:
      		return EAST;
      	case field_11043:

@@ -53,7 +53,7 @@ public class StringLights extends FacingBaseBlock {
 	   }
     
 	 public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-     	switch((class_2350)state.method_11654(FACING)) {
+     	switch(state.method_11654(FACING)) {
      	case field_11039:
      		return SIDE_W;
      	case field_11034:

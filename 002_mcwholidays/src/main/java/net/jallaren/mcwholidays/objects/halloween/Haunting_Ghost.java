@@ -85,10 +85,10 @@ public class Haunting_Ghost extends FacingBaseBlock {
             class_1268 hand, class_3965 hit) {
         if (!worldIn.field_9236) {
             class_2680 newState = BlockInit.GHOST.method_9564();
-            class_2350 currentFacing = (class_2350) state.method_11654(FACING);
+            class_2350 currentFacing = state.method_11654(FACING);
             // The facing is copied so the replacement faces the same way. GHOST's state must have
             // FACING, because setting a property its state lacks throws.
-            newState = (class_2680) newState.method_11657(FACING, currentFacing);
+            newState = newState.method_11657(FACING, currentFacing);
             // Flag 10 leaves out bit 1, so neighbouring blocks get no update from this swap.
             worldIn.method_8652(pos, newState, 10);
         }
@@ -101,7 +101,7 @@ public class Haunting_Ghost extends FacingBaseBlock {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
             class_3726 context) {
         // The outline follows the stored facing, so it turns with the model.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return this.NORTH;
             case field_11035:

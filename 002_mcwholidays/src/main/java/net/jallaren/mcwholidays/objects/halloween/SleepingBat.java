@@ -57,9 +57,9 @@ public class SleepingBat extends FacingBaseBlock {
             class_1268 hand, class_3965 hit) {
         if (!worldIn.field_9236) {
             class_2680 newState = BlockInit.BAT_AWAKE.method_9564();
-            class_2350 currentFacing = (class_2350) state.method_11654(FACING);
+            class_2350 currentFacing = state.method_11654(FACING);
             // The facing carries over, so BAT_AWAKE must have a FACING property.
-            newState = (class_2680) newState.method_11657(FACING, currentFacing);
+            newState = newState.method_11657(FACING, currentFacing);
             worldIn.method_8652(pos, newState, 10);
         }
         // Same split as the ghost: the client swings the hand and the server performs the swap.
@@ -69,7 +69,7 @@ public class SleepingBat extends FacingBaseBlock {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
             class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return this.NORTH;
             case field_11035:
