@@ -31,23 +31,23 @@ public class Haunting_Ghost extends FacingBaseBlock {
      * all boxes is the outline for a block facing west.
      */
     class_265 WEST = class_259.method_17786(class_2248.method_9541(5.0D, 14.0D, 6.0D, 11.0D, 16.0D, 12.0D),
-            new class_265[] { class_2248.method_9541(4.0D, 4.0D, 5.0D, 12.0D, 14.0D, 12.0D),
+                    class_2248.method_9541(4.0D, 4.0D, 5.0D, 12.0D, 14.0D, 12.0D),
                     class_2248.method_9541(6.0D, 1.0D, 8.0D, 10.0D, 3.0D, 14.0D),
                     class_2248.method_9541(5.0D, 2.0D, 6.0D, 11.0D, 4.0D, 13.0D),
                     class_2248.method_9541(11.86396D, 7.29289D, 7.5D, 13.86396D, 12.29289D, 9.5D),
                     class_2248.method_9541(13.86396D, 9.29289D, 7.5D, 15.86396D, 14.29289D, 9.5D),
                     class_2248.method_9541(2.06396D, 7.29289D, 7.5D, 4.06396D, 12.29289D, 9.5D),
-                    class_2248.method_9541(0.06396D, 9.29289D, 7.5D, 2.06396D, 14.29289D, 9.5D) });
+                    class_2248.method_9541(0.06396D, 9.29289D, 7.5D, 2.06396D, 14.29289D, 9.5D));
 
     class_265 NORTH = class_259.method_17786(class_2248.method_9541(4.0D, 14.0D, 5.0D, 10.0D, 16.0D, 11.0D),
-            new class_265[] { class_2248.method_9541(4.0D, 4.0D, 4.0D, 11.0D, 14.0D, 12.0D),
+                    class_2248.method_9541(4.0D, 4.0D, 4.0D, 11.0D, 14.0D, 12.0D),
                     class_2248.method_9541(2.0D, 1.0D, 6.0D, 8.0D, 3.0D, 10.0D),
                     class_2248.method_9541(3.0D, 2.0D, 5.0D, 10.0D, 4.0D, 11.0D),
                     class_2248.method_9541(6.5D, 7.29289D, 11.86396D, 8.5D, 12.29289D, 13.86396D),
                     class_2248.method_9541(6.5D, 9.29289D, 13.86396D, 8.5D, 14.29289D, 15.86396D),
                     class_2248.method_9541(6.5D, 7.29289D, 2.06396D, 8.5D, 12.29289D, 4.06396D),
                     class_2248.method_9541(6.5D, 9.29289D, 0.0639599999999998D,
-                            8.5D, 14.29289D, 2.06396D) });
+                            8.5D, 14.29289D, 2.06396D));
 
     /**
      * This is the WEST shape turned half a turn, with x becoming 16 - x and z becoming 16 - z. For
@@ -55,7 +55,7 @@ public class Haunting_Ghost extends FacingBaseBlock {
      * both shapes together or the outline will be lopsided.
      */
     class_265 EAST = class_259.method_17786(class_2248.method_9541(5.0D, 14.0D, 4.0D, 11.0D, 16.0D, 10.0D),
-            new class_265[] { class_2248.method_9541(4.0D, 4.0D, 4.0D, 12.0D, 14.0D, 11.0D),
+                    class_2248.method_9541(4.0D, 4.0D, 4.0D, 12.0D, 14.0D, 11.0D),
                     class_2248.method_9541(6.0D, 1.0D, 2.0D, 10.0D, 3.0D, 8.0D),
                     class_2248.method_9541(5.0D, 2.0D, 3.0D, 11.0D, 4.0D, 10.0D),
                     class_2248.method_9541(2.1360399999999995D, 7.29289D, 6.5D, 4.1360399999999995D,
@@ -63,10 +63,10 @@ public class Haunting_Ghost extends FacingBaseBlock {
                     class_2248.method_9541(0.1360399999999995D, 9.29289D, 6.5D, 2.1360399999999995D,
                             14.29289D, 8.5D),
                     class_2248.method_9541(11.93604D, 7.29289D, 6.5D, 13.93604D, 12.29289D, 8.5D),
-                    class_2248.method_9541(13.93604D, 9.29289D, 6.5D, 15.93604D, 14.29289D, 8.5D) });
+                    class_2248.method_9541(13.93604D, 9.29289D, 6.5D, 15.93604D, 14.29289D, 8.5D));
 
     class_265 SOUTH = class_259.method_17786(class_2248.method_9541(6.0D, 14.0D, 5.0D, 12.0D, 16.0D, 11.0D),
-            new class_265[] { class_2248.method_9541(5.0D, 4.0D, 4.0D, 12.0D, 14.0D, 12.0D),
+                    class_2248.method_9541(5.0D, 4.0D, 4.0D, 12.0D, 14.0D, 12.0D),
                     class_2248.method_9541(8.0D, 1.0D, 6.0D, 14.0D, 3.0D, 10.0D),
                     class_2248.method_9541(6.0D, 2.0D, 5.0D, 13.0D, 4.0D, 11.0D),
                     class_2248.method_9541(7.5D, 7.29289D, 2.1360399999999995D, 9.5D, 12.29289D,
@@ -75,7 +75,7 @@ public class Haunting_Ghost extends FacingBaseBlock {
                             2.1360399999999995D),
                     class_2248.method_9541(7.5D, 7.29289D, 11.93604D, 9.5D, 12.29289D, 13.93604D),
                     class_2248.method_9541(7.5D, 9.29289D, 13.93604D,
-                            9.5D, 14.29289D, 15.93604D) });
+                            9.5D, 14.29289D, 15.93604D));
 
     /**
      * Only the server replaces the block. The client just reports success so the hand swings

@@ -30,28 +30,28 @@ public class SleepingBat extends FacingBaseBlock {
      * box is the same in every direction, and only the small boxes move.
      */
     class_265 WEST = class_259.method_17786(class_2248.method_9541(9.0D, 0.0D, 7.0D, 11.0D, 2.0D, 8.0D),
-            new class_265[] { class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
+                    class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
                     class_2248.method_9541(5.0D, 0.0D, 7.0D, 7.0D, 2.0D, 8.0D),
-                    class_2248.method_9541(6.0D, 13.0D, 7.0D, 10.0D, 16.0D, 9.0D) });
+                    class_2248.method_9541(6.0D, 13.0D, 7.0D, 10.0D, 16.0D, 9.0D));
 
     class_265 NORTH = class_259.method_17786(class_2248.method_9541(8.0D, 0.0D, 9.0D, 9.0D, 2.0D, 11.0D),
-            new class_265[] { class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
+                    class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
                     class_2248.method_9541(8.0D, 0.0D, 5.0D, 9.0D, 2.0D, 7.0D),
-                    class_2248.method_9541(7.0D, 13.0D, 6.0D, 9.0D, 16.0D, 10.0D) });
+                    class_2248.method_9541(7.0D, 13.0D, 6.0D, 9.0D, 16.0D, 10.0D));
 
     /**
      * This is WEST turned half a turn, with x becoming 16 - x and z becoming 16 - z. The box at
      * 9..11, 7..8 becomes 5..7, 8..9.
      */
     class_265 EAST = class_259.method_17786(class_2248.method_9541(5.0D, 0.0D, 8.0D, 7.0D, 2.0D, 9.0D),
-            new class_265[] { class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
+                    class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
                     class_2248.method_9541(9.0D, 0.0D, 8.0D, 11.0D, 2.0D, 9.0D),
-                    class_2248.method_9541(6.0D, 13.0D, 7.0D, 10.0D, 16.0D, 9.0D) });
+                    class_2248.method_9541(6.0D, 13.0D, 7.0D, 10.0D, 16.0D, 9.0D));
 
     class_265 SOUTH = class_259.method_17786(class_2248.method_9541(7.0D, 0.0D, 5.0D, 8.0D, 2.0D, 7.0D),
-            new class_265[] { class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
+                    class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 13.0D, 10.0D),
                     class_2248.method_9541(7.0D, 0.0D, 9.0D, 8.0D, 2.0D, 11.0D),
-                    class_2248.method_9541(7.0D, 13.0D, 6.0D, 9.0D, 16.0D, 10.0D) });
+                    class_2248.method_9541(7.0D, 13.0D, 6.0D, 9.0D, 16.0D, 10.0D));
 
     public class_1269 method_9534(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player,
             class_1268 hand, class_3965 hit) {
