@@ -765,9 +765,8 @@ public class BlockInit {
      * two items share a settings instance.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("mcwholidays", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("mcwholidays", name),
                 new class_1747(block, new FabricItemSettings()));
-        return item;
     }
     
     /**
@@ -784,9 +783,8 @@ public class BlockInit {
      * FabricItemSettings per call.
      */
     private static class_1792 registerInfoBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("mcwholidays", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("mcwholidays", name),
                 new BlockToggleInfo(block, new FabricItemSettings()));
-        return item;
     }
     
     // Calling this loads the class, which registers every block above.

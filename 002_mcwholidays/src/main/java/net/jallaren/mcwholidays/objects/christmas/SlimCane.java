@@ -165,8 +165,7 @@ public class SlimCane extends FacingBaseBlock {
 		class_2338 blockpos = context.method_8037();
 		// PART is worked out from the blocks around the target position before FACING is set.
 		// FACING is set last, so it replaces whatever the parent's state held.
-		class_2680 afterSuper = super.method_9605(context);
-		class_2680 state = CandyState(afterSuper, world, blockpos);
+		class_2680 state = CandyState(super.method_9605(context), world, blockpos);
 		return state.method_11657(FACING, context.method_8042().method_10153());
 
 		
