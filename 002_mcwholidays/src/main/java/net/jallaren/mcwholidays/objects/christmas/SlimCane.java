@@ -121,8 +121,8 @@ public class SlimCane extends FacingBaseBlock {
  		// Only the block above decides the result: a cane above gives BOTTOM, and anything else
  		// gives TOP. The check on the block below never changes the outcome, as the four branches
  		// show.
- 		boolean above = worldIn.method_8320(pos.method_10084()).method_26204() == (this);
- 		boolean below = worldIn.method_8320(pos.method_10074()).method_26204() == (this);
+ 		boolean above = worldIn.method_8320(pos.method_10084()).method_26204() == this;
+ 		boolean below = worldIn.method_8320(pos.method_10074()).method_26204() == this;
  		if (above && below) {
  			return state.method_11657(PART, CandyPart.BOTTOM);
  		} else if (!above && below) {

@@ -47,25 +47,25 @@ public class Stockings extends FacingBaseBlock {
 	    	  // unchanged.
 	    	  class_2248 newBlock = null;
 	    	  if(state.method_27852(BlockInit.RED_STOCKING))
-	    		  newBlock = (BlockInit.COUPLE_RED_STOCKINGS);
+	    		  newBlock = BlockInit.COUPLE_RED_STOCKINGS;
 	    	  else if(state.method_27852(BlockInit.COUPLE_RED_STOCKINGS))
-	    		  newBlock = (BlockInit.RED_STOCKING);
+	    		  newBlock = BlockInit.RED_STOCKING;
 	    	  else if(state.method_27852(BlockInit.WHITE_STOCKING))
-	    		  newBlock = (BlockInit.COUPLE_WHITE_STOCKINGS);
+	    		  newBlock = BlockInit.COUPLE_WHITE_STOCKINGS;
 	    	  else if(state.method_27852(BlockInit.COUPLE_WHITE_STOCKINGS))
-	    		  newBlock = (BlockInit.WHITE_STOCKING);
+	    		  newBlock = BlockInit.WHITE_STOCKING;
 	    	  else if(state.method_27852(BlockInit.BLUE_STOCKING))
-	    		  newBlock = (BlockInit.COUPLE_BLUE_STOCKINGS);
+	    		  newBlock = BlockInit.COUPLE_BLUE_STOCKINGS;
 	    	  else if(state.method_27852(BlockInit.COUPLE_BLUE_STOCKINGS))
-	    		  newBlock = (BlockInit.BLUE_STOCKING);
+	    		  newBlock = BlockInit.BLUE_STOCKING;
 	    	  else if(state.method_27852(BlockInit.GREEN_STOCKING))
-	    		  newBlock = (BlockInit.COUPLE_GREEN_STOCKINGS);
+	    		  newBlock = BlockInit.COUPLE_GREEN_STOCKINGS;
 	    	  else if(state.method_27852(BlockInit.COUPLE_GREEN_STOCKINGS))
-	    		  newBlock = (BlockInit.GREEN_STOCKING);
+	    		  newBlock = BlockInit.GREEN_STOCKING;
 	    	  else if(state.method_27852(BlockInit.BROWN_STOCKING))
-	    		  newBlock = (BlockInit.COUPLE_BROWN_STOCKINGS);
+	    		  newBlock = BlockInit.COUPLE_BROWN_STOCKINGS;
 	    	  else if(state.method_27852(BlockInit.COUPLE_BROWN_STOCKINGS))
-	    		  newBlock = (BlockInit.BROWN_STOCKING);
+	    		  newBlock = BlockInit.BROWN_STOCKING;
 	    	  
 	    	  if(newBlock != null) {
 	    		  class_2680 newState = newBlock.method_9564();
